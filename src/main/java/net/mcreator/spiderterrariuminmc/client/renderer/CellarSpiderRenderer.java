@@ -1,0 +1,63 @@
+package net.mcreator.spiderterrariuminmc.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.spiderterrariuminmc.client.model.ModelCelarSpider;
+import net.mcreator.spiderterrariuminmc.client.model.animations.CelarSpiderAnimation;
+import net.mcreator.spiderterrariuminmc.entity.CellarSpiderEntity;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class CellarSpiderRenderer extends MobRenderer<CellarSpiderEntity, LivingEntityRenderState, ModelCelarSpider> {
+	private CellarSpiderEntity entity = null;
+
+	public CellarSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelCelarSpider.LAYER_LOCATION)), 0.15f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(CellarSpiderEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("spider_terrarium_in_mc:textures/entities/cellartexture2.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+
+	private static final class AnimatedModel extends ModelCelarSpider {
+		private CellarSpiderEntity entity = null;
+
+		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+			super(root);
+		}
+
+		public void setEntity(CellarSpiderEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			animateWalk(CelarSpiderAnimation.cellarspideranim, state.walkAnimationPos, state.walkAnimationSpeed, 2f, 2f);
+			super.setupAnim(state);
+		}
+	}
+}

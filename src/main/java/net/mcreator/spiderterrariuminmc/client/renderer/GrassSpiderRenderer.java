@@ -1,0 +1,18 @@
+package net.mcreator.spiderterrariuminmc.client.renderer;
+
+import net.mcreator.spiderterrariuminmc.client.model.ModelGrassSpider;
+import net.mcreator.spiderterrariuminmc.entity.GrassSpiderEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GrassSpiderRenderer extends MobRenderer<GrassSpiderEntity, ModelGrassSpider<GrassSpiderEntity>> {
+	public GrassSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGrassSpider(context.m_174023_(ModelGrassSpider.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GrassSpiderEntity entity) {
+		return new ResourceLocation("spider_terrarium_in_mc:textures/entities/grassspidertexture.png");
+	}
+}
