@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GrassSpiderRenderer extends MobRenderer<GrassSpiderEntity, ModelGrassSpider<GrassSpiderEntity>> {
 	public GrassSpiderRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelGrassSpider(context.m_174023_(ModelGrassSpider.LAYER_LOCATION)), 0.2f);
+		super(context, new ModelGrassSpider(context.bakeLayer(ModelGrassSpider.LAYER_LOCATION)), 0.2f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(GrassSpiderEntity entity) {
+	public ResourceLocation getTextureLocation(GrassSpiderEntity entity) {
 		return new ResourceLocation("spider_terrarium_in_mc:textures/entities/grassspidertexture.png");
 	}
 }

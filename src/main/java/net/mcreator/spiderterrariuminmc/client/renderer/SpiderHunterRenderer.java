@@ -11,16 +11,16 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpiderHunterRenderer extends MobRenderer<SpiderHunterEntity, VillagerModel<SpiderHunterEntity>> {
 	public SpiderHunterRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel(context.bakeLayer(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(SpiderHunterEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
+	protected void scale(SpiderHunterEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(0.9375F, 0.9375F, 0.9375F);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(SpiderHunterEntity entity) {
+	public ResourceLocation getTextureLocation(SpiderHunterEntity entity) {
 		return new ResourceLocation("spider_terrarium_in_mc:textures/entities/spiderhunter3-removebg-preview.png");
 	}
 }
